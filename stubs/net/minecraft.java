@@ -5,7 +5,7 @@ import java.util.function.*;
 
 public interface minecraft {
 	interface client {
-		record Camera(world.entity.Entity entity) {}
+		class Camera {}
 		interface multiplayer { class ClientLevel {} }
 		interface renderer {
 			interface block {
@@ -57,11 +57,7 @@ public interface minecraft {
 			record MobEffectInstance(Supplier<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {}
 		}
 		interface entity {
-			class Entity {
-				private final level.Level level;
-				public Entity(EntityType<?> type, level.Level level) { this.level = level; }
-				public level.Level level() { return level; }
-			}
+			class Entity { public Entity(EntityType<?> type, level.Level level) {} }
 			record EntityType<T extends Entity>(EntityFactory<T> factory) {
 				public T create(level.Level level) { return factory.create(this, level); }
 				public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, level.Level level); }

@@ -7,7 +7,6 @@ import net.mcreator.test.client.fluid.*;
 import net.mcreator.test.command.*;
 import net.mcreator.test.fluid.PeeFluid;
 import net.mcreator.test.init.*;
-import net.minecraft.client.*;
 import net.minecraft.client.renderer.fog.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
@@ -48,12 +47,11 @@ public class ExampleHost {
 				"pooppelletprojectile " + modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(projectile).create(null).getClass().getSimpleName() + " of "
 						+ ids.get(projectile.create(new Level()).getItem().item())));
 		for (int renderDistance : renderDistances) {
-			Camera camera = new Camera(projectile.create(new Level()));
 			Vector4f colour = new Vector4f(1, 1, 1, 0.5f);
 			FogData data = new FogData();
 			data.environmentalStart = 5;
-			fog.modifyFogColor(camera, 0, null, renderDistance, 0, colour);
-			fog.modifyFogRender(camera, null, renderDistance, 0, data);
+			fog.modifyFogColor(null, 0, null, renderDistance, 0, colour);
+			fog.modifyFogRender(null, null, renderDistance, 0, data);
 			lines.add("fog at " + renderDistance + ": " + colour + " " + data.environmentalStart + "-" + data.environmentalEnd);
 		}
 		return lines;
