@@ -23,7 +23,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class PeeFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Both still and flowing textures use the same animated sprite, and the two null arguments
 		// leave the overlay and tint unset; source and flowing fluids share this model.
 		event.register(
