@@ -8,6 +8,7 @@ import net.mcreator.test.command.*;
 import net.mcreator.test.fluid.PeeFluid;
 import net.mcreator.test.init.*;
 import net.minecraft.client.renderer.fog.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
@@ -26,7 +27,8 @@ public class ExampleHost {
 		modBus.register(TestModEntityRenderers.class);
 		gameBus.register(PoopCommandCommand.class);
 		Map<Object, String> ids = new HashMap<>();
-		for (String registry : List.of("neoforge:fluid_type", "fluid", "block", "item", "entity_type", "mob_effect", "potion", "creative_mode_tab"))
+		for (String registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.POTION,
+				Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry)).values.forEach((id, value) -> ids.put(value, id.toString()));
 		var models = modBus.post(new RegisterFluidModelsEvent()).models;
 		var model = models.get(TestModFluids.PEE.get());
